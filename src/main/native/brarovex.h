@@ -15,3 +15,8 @@ public:
 void print_info();
 bool is_weighted_defined();
 bool is_openmp_defined();
+
+graph<asymmetricVertex>* create_asymmetric_graph_from_coo(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path);
+graph<asymmetricVertex>* create_asymmetric_graph_from_csr(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path);
+graph<symmetricVertex>* create_symmetric_graph_from_csr(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path);
+graph<symmetricVertex>* create_symmetric_graph_from_coo(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path);

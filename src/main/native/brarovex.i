@@ -51,4 +51,21 @@ namespace std {
 %template(uintVector) std::vector<unsigned int>;
 %template(ulongVector) std::vector<unsigned long>;
 
+// The vertex types and Deletable stay opaque handles.
+template <class vertex> struct graph {
+	vertex* V;
+	long n;
+	long m;
+	bool transposed;
+	unsigned int* flags;
+	Deletable* D;
+	graph(vertex* V, long n, long m, Deletable* D);
+	graph(vertex* V, long n, long m, Deletable* D, unsigned int* flags);
+	void del();
+	void transpose();
+};
+
+%template(AsymGraph) graph<asymmetricVertex>;
+%template(SymGraph) graph<symmetricVertex>;
+
 %include "brarovex.h"
