@@ -1,4 +1,5 @@
 #include "brarovex.h"
+#include <algorithm>
 #include <cstdio>
 #include <fstream>
 
@@ -105,4 +106,36 @@ graph<symmetricVertex>* create_symmetric_graph_from_csr(unsigned int n, unsigned
 
 graph<symmetricVertex>* create_symmetric_graph_from_coo(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path) {
 	return fromCoo<symmetricVertex>(n, m, offsets, index, path, true);
+}
+
+// Label propagation: each vertex takes the smallest label among itself and its neighbours, in-
+// and out-, until no label changes; every label is then the smallest id in its component.
+template <class vertex>
+static std::vector<unsigned int> components(graph<vertex>& G, bool symmetric) {
+	std::vector<unsigned int> label(G.n), next(G.n);
+	for (long v = 0; v < G.n; v++) label[v] = v;
+	bool changed = true;
+	while (changed) {
+		changed = false;
+#pragma omp parallel for reduction(||:changed)
+		for (long v = 0; v < G.n; v++) {
+			vertex& u = G.V[v];
+			unsigned int l = label[v];
+			for (uintE j = 0; j < u.getOutDegree(); j++) l = std::min(l, label[u.getOutNeighbors()[j]]);
+			// A symmetric vertex's in-neighbours are its out-neighbours.
+			for (uintE j = 0; !symmetric && j < u.getInDegree(); j++) l = std::min(l, label[u.getInNeighbors()[j]]);
+			next[v] = l;
+			changed = changed || l != label[v];
+		}
+		label.swap(next);
+	}
+	return label;
+}
+
+std::vector<unsigned int> connected_components(graph<asymmetricVertex>& G) {
+	return components(G, false);
+}
+
+std::vector<unsigned int> connected_components(graph<symmetricVertex>& G) {
+	return components(G, true);
 }

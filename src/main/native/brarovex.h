@@ -20,3 +20,5 @@ graph<asymmetricVertex>* create_asymmetric_graph_from_coo(unsigned int n, unsign
 graph<asymmetricVertex>* create_asymmetric_graph_from_csr(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path);
 graph<symmetricVertex>* create_symmetric_graph_from_csr(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path);
 graph<symmetricVertex>* create_symmetric_graph_from_coo(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path);
+std::vector<unsigned int> connected_components(graph<asymmetricVertex>& G);
+std::vector<unsigned int> connected_components(graph<symmetricVertex>& G);

@@ -93,4 +93,23 @@ public class GraphTest {
 		s.del();
 		s.delete();
 	}
+
+	static void assertLabels(uintVector labels, long... expected) {
+		assertEquals(expected.length, labels.size());
+		for (int v = 0; v < expected.length; v++) assertEquals(expected[v], labels.get(v), "label of " + v);
+	}
+
+	@Test
+	void connectedComponents() {
+		// 0->2 needs in-edges and 1->0 out-edges to join {0, 1, 2}; then {3, 4} and the lone 5.
+		AsymGraph g = brarovex_2.create_asymmetric_graph_from_coo(6, 3, vector(0, 1, 4), vector(2, 0, 3), path("a.adj"));
+		assertLabels(brarovex_2.connected_components(g), 0, 0, 0, 3, 3, 5);
+		g.transpose();
+		brarovex_2.setWorkers(1);
+		assertLabels(brarovex_2.connected_components(g), 0, 0, 0, 3, 3, 5);
+		brarovex_2.setWorkers(2);
+		// The undirected edges 0-2, 1-3, 3-4, and the lone 5.
+		SymGraph s = brarovex_2.create_symmetric_graph_from_csr(6, 6, vector(0, 1, 2, 3, 5, 6), vector(2, 3, 0, 1, 4, 3), path("s.adj"));
+		assertLabels(brarovex_2.connected_components(s), 0, 1, 0, 1, 1, 5);
+	}
 }
