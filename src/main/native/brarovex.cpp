@@ -48,7 +48,20 @@ static void checkIds(const char* name, const std::vector<unsigned int>& v, unsig
 			throw CustomException(std::string(name) + "[" + std::to_string(i) + "] = " + std::to_string(v[i]) + " is not below n = " + std::to_string(n));
 }
 
-// Writes the graph to path as an AdjacencyGraph file and returns the graph read back from it.
+// Writes the checked CSR graph to path as an AdjacencyGraph file and returns the graph read back
+// from it.
+template <class vertex>
+static graph<vertex>* writeAndRead(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, const std::string& path, bool symmetric) {
+	std::ofstream out(path);
+	out << "AdjacencyGraph\n" << n << "\n" << m << "\n";
+	for (unsigned int o : offsets) out << o << "\n";
+	for (unsigned int e : index) out << e << "\n";
+	out.close();
+	if (!out)
+		throw CustomException("cannot write the graph to " + path);
+	return new graph<vertex>(readGraph<vertex>(path, symmetric));
+}
+
 template <class vertex>
 static graph<vertex>* fromCsr(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, const std::string& path, bool symmetric) {
 	checkSize("offsets", offsets, n, "n");
@@ -61,14 +74,7 @@ static graph<vertex>* fromCsr(unsigned int n, unsigned int m, std::vector<unsign
 			throw CustomException(at + " is below offsets[" + std::to_string(v - 1) + "]");
 	}
 	checkIds("index", index, n);
-	std::ofstream out(path);
-	out << "AdjacencyGraph\n" << n << "\n" << m << "\n";
-	for (unsigned int o : offsets) out << o << "\n";
-	for (unsigned int e : index) out << e << "\n";
-	out.close();
-	if (!out)
-		throw CustomException("cannot write the graph to " + path);
-	return new graph<vertex>(readGraph<vertex>(path, symmetric));
+	return writeAndRead<vertex>(n, m, offsets, index, path, symmetric);
 }
 
 // COO: offsets holds the edge sources, index the targets; grouped by source into CSR, the given
@@ -89,7 +95,7 @@ static graph<vertex>* fromCoo(unsigned int n, unsigned int m, std::vector<unsign
 	}
 	std::vector<unsigned int> next = offsets;
 	for (unsigned int e = 0; e < m; e++) index[next[sources[e]]++] = targets[e];
-	return fromCsr<vertex>(n, m, offsets, index, path, symmetric);
+	return writeAndRead<vertex>(n, m, offsets, index, path, symmetric);
 }
 
 graph<asymmetricVertex>* create_asymmetric_graph_from_coo(unsigned int n, unsigned int m, std::vector<unsigned int>& offsets, std::vector<unsigned int>& index, std::string path) {
