@@ -1,10 +1,10 @@
 import brarovex.AsymGraph;
 import brarovex.Info;
-import brarovex.brarovex_2;
+import brarovex.brarovex;
 import brarovex.uintVector;
 import java.io.File;
 
-// Builds a small directed graph through brarovex_2 and prints its weakly connected components.
+// Builds a small directed graph through the brarovex class and prints its weakly connected components.
 public class Components {
 	public static void main(String[] args) throws Exception {
 		Info.load_native();
@@ -17,8 +17,8 @@ public class Components {
 		}
 		File file = File.createTempFile("components", ".adj");
 		file.deleteOnExit();
-		AsymGraph graph = brarovex_2.create_asymmetric_graph_from_coo(6, edges.length, sources, targets, file.getPath());
-		uintVector labels = brarovex_2.connected_components(graph);
+		AsymGraph graph = brarovex.create_asymmetric_graph_from_coo(6, edges.length, sources, targets, file.getPath());
+		uintVector labels = brarovex.connected_components(graph);
 		for (int v = 0; v < labels.size(); v++) System.out.println("vertex " + v + ": component " + labels.get(v));
 		graph.del();
 		graph.delete();

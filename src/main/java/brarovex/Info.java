@@ -107,6 +107,6 @@ public class Info
       {
     	  // Loading must come first, or the native print_info call fails to link.
     	  load_native();
-    	  brarovex_2.print_info();
+    	  brarovex.print_info();
       }		
 }

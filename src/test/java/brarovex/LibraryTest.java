@@ -34,12 +34,12 @@ public class LibraryTest {
 
 	@Test
 	void workersAndBuildFlags() {
-		brarovex_2.setWorkers(1);
-		assertEquals(1, brarovex_2.getWorkers());
-		brarovex_2.setWorkers(3);
-		assertEquals(3, brarovex_2.getWorkers());
-		assertFalse(brarovex_2.is_weighted_defined());
-		assertTrue(brarovex_2.is_openmp_defined());
+		brarovex.setWorkers(1);
+		assertEquals(1, brarovex.getWorkers());
+		brarovex.setWorkers(3);
+		assertEquals(3, brarovex.getWorkers());
+		assertFalse(brarovex.is_weighted_defined());
+		assertTrue(brarovex.is_openmp_defined());
 	}
 
 	@Test

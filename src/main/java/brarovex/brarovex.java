@@ -4,7 +4,7 @@ package brarovex;
  * Static entry points over brarovexJNI; the native library must be loaded first, for example via
  * Info.load_native.
  */
-public class brarovex_2 {
+public class brarovex {
   public static int getWorkers() {
     return brarovexJNI.getWorkers();
   }
